@@ -1,0 +1,38 @@
+package app.main.ui.powersave;
+
+import app.main.ui.powersave.panel.PanelViewHolder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class PowerSaveFragment$9$1 extends Lambda
+        implements Function1 {
+    public final PowerSaveFragment fragment;
+    public final PanelViewHolder panel;
+
+    @Override
+    public Object invoke(Object value) {
+        // A null argument fails when unboxed to boolean.
+        apply((Boolean) value);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Acts only on true: it applies mode C first, then refreshes the tertiary controller. False
+     * does nothing.
+     */
+    public final void apply(boolean enabled) {
+        if (enabled) {
+            PowerSaveFragment.applyModeC(fragment, enabled, panel);
+            ServiceLocator.modeController.getTertiary().refresh();
+        }
+    }
+
+    public PowerSaveFragment$9$1(PowerSaveFragment fragment,
+            PanelViewHolder panel) {
+        this.fragment = fragment;
+        this.panel = panel;
+        super(1);
+    }
+}

@@ -1,0 +1,187 @@
+package app.powersave;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import screens.PowerSaveActivity;
+import screens.SettingsActivity;
+
+import trade.battery.matrices.powersavingmode.R;
+
+import app.battery.saver.powersave.databinding.PowerSaveBinding;
+import lib.util.prefs.PowerSavePrefs;
+
+import common.base.ui.fragment.BaseFragment;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows whether the low-battery and the scheduled mode switch are on, and opens the settings and
+ * mode screens. The status text is rebuilt on every resume, so changes made on those screens show
+ * up on return.
+ */
+public final class PowerSaveFragment extends BaseFragment<PowerSaveBinding> {
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * Attaches an empty Bundle so the fragment always has non-null arguments.
+         */
+        public final PowerSaveFragment newInstance() {
+            Bundle args = new Bundle();
+            PowerSaveFragment fragment = new PowerSaveFragment();
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    @Override
+    public PowerSaveBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        PowerSaveBinding binding = PowerSaveBinding.inflate(inflater);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
+        return binding;
+    }
+
+    @Override
+    public void onViewCreated(PowerSaveBinding binding, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        // Listeners are attached each time a view is created, because a new binding has none of
+        // the old listeners.
+        getBinding().settingsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onSettingsClick(PowerSaveFragment.this, view);
+            }
+        });
+        getBinding().powerSaveButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onPowerSaveClick(PowerSaveFragment.this, view);
+            }
+        });
+    }
+
+    public static final void onSettingsClick(PowerSaveFragment this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Context context = this$0.getContext();
+        // getContext() is null once the fragment is detached. The tap is then ignored instead of
+        // starting a screen.
+        if (context != null) {
+            SettingsActivity.Companion.start(context);
+        }
+    }
+
+    public static final void onPowerSaveClick(PowerSaveFragment this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Context context = this$0.getContext();
+        if (context != null) {
+            PowerSaveActivity.Companion.start(context);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refreshStatus();
+    }
+
+    /**
+     * Reads the same file and key as PowerSaveModeHelper.isLowPowerOpen, so both must change
+     * together. It is off when nothing is stored.
+     */
+    public final boolean isLowPowerEnabled() {
+        return PowerSavePrefs.getBoolean(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_LOW_OPEN", false);
+    }
+
+    public final boolean isTimeModeEnabled() {
+        return PowerSavePrefs.getBoolean(getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_TIME_OPEN", false);
+    }
+
+    /**
+     * Falls back to the built-in name when none is stored, so the result is never null.
+     */
+    public final String getLowModeName() {
+        String string = PowerSavePrefs.getString(
+                getContext(),
+                "k_KEY_MODE_TYPE",
+                "k_KEY_MODE_TYPE_NAME_LOW",
+                "智能省电模式"
+        );
+        Intrinsics.checkNotNullExpressionValue(string, "getString(\n            context,\n            KEY_MODE_TYPE,\n            KEY_MODE_TYPE_NAME_LOW,\n            \"智能省电模式\"\n        )");
+        return string;
+    }
+
+    public final String getTimeModeName() {
+        String string = PowerSavePrefs.getString(
+                getContext(),
+                "k_KEY_MODE_TYPE",
+                "k_KEY_MODE_TYPE_NAME_TIME_IN",
+                "我的模式"
+        );
+        Intrinsics.checkNotNullExpressionValue(string, "getString(\n            context,\n            KEY_MODE_TYPE,\n            KEY_MODE_TYPE_NAME_TIME_IN,\n            \"我的模式\"\n        )");
+        return string;
+    }
+
+    // Shows whether the low-battery and the scheduled mode switch are on.
+    public final void refreshStatus() {
+        // requireContext() throws when the fragment is not attached, so this must only run while
+        // attached, as it does from onResume.
+        if (isLowPowerEnabled()) {
+            getBinding().lowPowerStatusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_1A67FF));
+            getBinding().lowPowerActionText.setText("开启");
+            TextView statusText = getBinding().lowPowerStatusText;
+            StringBuilder builder = new StringBuilder();
+            builder.append("电量低于");
+            // With the default minimum of 20, the text reads "电量低于20%时切换为智能省电模式".
+            builder.append(PowerSaveModeHelper.INSTANCE.getMinPercent());
+            builder.append("%时切换为");
+            builder.append(getLowModeName());
+            statusText.setText(builder.toString());
+        } else {
+            getBinding().lowPowerStatusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_666666));
+            getBinding().lowPowerActionText.setText("未开启");
+            getBinding().lowPowerStatusText.setText("在低电量时自动切换模式");
+        }
+
+        if (isTimeModeEnabled()) {
+            getBinding().timeStatusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_1A67FF));
+            getBinding().timeActionText.setText("开启");
+            TextView timeText = getBinding().timeStatusText;
+            StringBuilder timeBuilder = new StringBuilder();
+            TimeFormatter.Companion formatter = TimeFormatter.Companion;
+            timeBuilder.append("从");
+            // Start and end are -1 when never stored, and they reach the formatter unchanged.
+            timeBuilder.append(formatter.format(Long.valueOf(PowerSaveModeHelper.INSTANCE.getStartTime())));
+            timeBuilder.append("到");
+            timeBuilder.append(TimeFormatter.Companion.format(Long.valueOf(PowerSaveModeHelper.INSTANCE.getEndTime())));
+            timeBuilder.append("切换为");
+            timeBuilder.append(getTimeModeName());
+            timeText.setText(timeBuilder.toString());
+        } else {
+            getBinding().timeStatusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_666666));
+            getBinding().timeActionText.setText("未开启");
+            getBinding().timeStatusText.setText("按时间切换模式");
+        }
+    }
+
+    public PowerSaveFragment() {
+        super();
+    }
+
+}

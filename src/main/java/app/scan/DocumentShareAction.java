@@ -1,0 +1,41 @@
+package app.scan;
+
+import android.content.Context;
+
+import defPackage.ShareManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import lib.share.type.ShareType;
+
+/**
+ * Deferred send, run after the grant. It must match the document button's granted branch,
+ * ShareType.DOCUMENT.
+ */
+public final class DocumentShareAction
+        extends Lambda
+        implements Function0 {
+    public final ShareFragment fragment;
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+        ShareManager.Sender sender = ShareManager.instance;
+        // Throws IllegalStateException if the fragment was detached before the grant arrived.
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        sender.send(context, ShareType.DOCUMENT);
+    }
+
+    public DocumentShareAction(ShareFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

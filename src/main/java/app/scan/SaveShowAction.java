@@ -1,0 +1,49 @@
+package app.scan;
+
+import android.content.Context;
+
+import trade.battery.matrices.main.R$color;
+import trade.battery.matrices.main.R$drawable;
+
+import app.ui.main.common.style.ChartStyle;
+import app.ui.main.common.style.ColorValue;
+import app.ui.main.common.style.DrawableRes;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+import lib.util.common.tools.ColorResolver;
+
+public final class SaveShowAction
+        extends Lambda
+        implements Function0 {
+    public final ShareFragment fragment;
+
+    @Override
+    public Object invoke() {
+        run();
+        return Unit.INSTANCE;
+    }
+
+    public final void run() {
+        // ChartStyle takes color, drawable, color in that order. Both colors come from the same
+        // resource and are resolved at call time.
+        ChartStyle chartStyle = new ChartStyle(
+                new ColorValue(ColorResolver.getColor(R$color.cm_main_color_00486E)),
+                new DrawableRes(R$drawable.cm_main_battery_monitor_bg),
+                new ColorValue(ColorResolver.getColor(R$color.cm_main_color_00486E))
+        );
+        ShareHelper shareHelper = ShareHelper.Companion.get();
+        // The fragment must still be attached, or requireContext throws IllegalStateException.
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        shareHelper.shareSingle(context, chartStyle);
+    }
+
+    public SaveShowAction(ShareFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,196 @@
+package com.qmuiteam.qmui;
+
+/**
+ * Holds one int constant per drawable, named after the resource. The class is final and has no
+ * instance members, so it only serves as a namespace. Every field is a static final int with a
+ * constant initializer, so Java inlines the number into any class that reads it. Changing a value
+ * here does not reach code compiled against the old value until that code is rebuilt.
+ */
+public final class R$drawable {
+    /**
+     * Values rise strictly, following the alphabetical order of the names, so no two drawables
+     * here share an ID. They are not contiguous, though. Never derive one ID from another by
+     * adding an offset or counting positions; always refer to the named constant.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
+    public static final int abc_action_bar_item_background_material = 2131165191;
+    public static final int abc_btn_borderless_material = 2131165192;
+    public static final int abc_btn_check_material = 2131165193;
+    public static final int abc_btn_check_material_anim = 2131165194;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165195;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165196;
+    public static final int abc_btn_colored_material = 2131165197;
+    public static final int abc_btn_default_mtrl_shape = 2131165198;
+    public static final int abc_btn_radio_material = 2131165199;
+    public static final int abc_btn_radio_material_anim = 2131165200;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165201;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165202;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165203;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165204;
+    public static final int abc_cab_background_internal_bg = 2131165205;
+    public static final int abc_cab_background_top_material = 2131165206;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165207;
+    public static final int abc_control_background_material = 2131165208;
+    public static final int abc_dialog_material_background = 2131165209;
+    public static final int abc_edit_text_material = 2131165210;
+    public static final int abc_ic_ab_back_material = 2131165211;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165212;
+    public static final int abc_ic_clear_material = 2131165213;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165214;
+    public static final int abc_ic_go_search_api_material = 2131165215;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165216;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165217;
+    public static final int abc_ic_menu_overflow_material = 2131165218;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165219;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165220;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165221;
+    public static final int abc_ic_search_api_material = 2131165222;
+    public static final int abc_ic_voice_search_api_material = 2131165223;
+    public static final int abc_item_background_holo_dark = 2131165224;
+    public static final int abc_item_background_holo_light = 2131165225;
+    public static final int abc_list_divider_material = 2131165226;
+    public static final int abc_list_divider_mtrl_alpha = 2131165227;
+    public static final int abc_list_focused_holo = 2131165228;
+    public static final int abc_list_longpressed_holo = 2131165229;
+    public static final int abc_list_pressed_holo_dark = 2131165230;
+    public static final int abc_list_pressed_holo_light = 2131165231;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165232;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165233;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165234;
+    public static final int abc_list_selector_disabled_holo_light = 2131165235;
+    public static final int abc_list_selector_holo_dark = 2131165236;
+    public static final int abc_list_selector_holo_light = 2131165237;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165238;
+    public static final int abc_popup_background_mtrl_mult = 2131165239;
+    public static final int abc_ratingbar_indicator_material = 2131165240;
+    public static final int abc_ratingbar_material = 2131165241;
+    public static final int abc_ratingbar_small_material = 2131165242;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165243;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165244;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165245;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165246;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165247;
+    public static final int abc_seekbar_thumb_material = 2131165248;
+    public static final int abc_seekbar_tick_mark_material = 2131165249;
+    public static final int abc_seekbar_track_material = 2131165250;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165251;
+    public static final int abc_spinner_textfield_background_material = 2131165252;
+    /**
+     * Example of a gap: abc_spinner_textfield_background_material is 2131165252 and this entry is
+     * 2131165255, so 2131165253 and 2131165254 belong to no constant in this class.
+     */
+    public static final int abc_switch_thumb_material = 2131165255;
+    public static final int abc_switch_track_mtrl_alpha = 2131165256;
+    public static final int abc_tab_indicator_material = 2131165257;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165258;
+    public static final int abc_text_cursor_material = 2131165259;
+    /**
+     * Another gap: abc_text_cursor_material is 2131165259, and the next entry here starts at
+     * 2131165263.
+     */
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165263;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165264;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165265;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165266;
+    public static final int abc_textfield_search_material = 2131165267;
+    public static final int abc_vector_test = 2131165268;
+    /**
+     * This entry is 2131165271, three above abc_vector_test at 2131165268.
+     */
+    public static final int avd_hide_password = 2131165271;
+    public static final int avd_show_password = 2131165272;
+    public static final int btn_checkbox_checked_mtrl = 2131165276;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131165277;
+    public static final int btn_checkbox_unchecked_mtrl = 2131165278;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131165279;
+    public static final int btn_radio_off_mtrl = 2131165280;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131165281;
+    public static final int btn_radio_on_mtrl = 2131165282;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131165283;
+    /**
+     * The largest jump in the listing: btn_radio_on_to_off_mtrl_animation is 2131165283 and this
+     * entry is 2131165857, 574 apart. Names sort between these two without the numbers staying
+     * close.
+     */
+    public static final int design_bottom_navigation_item_background = 2131165857;
+    public static final int design_fab_background = 2131165858;
+    public static final int design_ic_visibility = 2131165859;
+    public static final int design_ic_visibility_off = 2131165860;
+    public static final int design_password_eye = 2131165861;
+    public static final int design_snackbar_background = 2131165862;
+    /**
+     * The values jump again, from 2131165862 to 2131166168, 306 apart.
+     */
+    public static final int ic_mtrl_checked_circle = 2131166168;
+    public static final int ic_mtrl_chip_checked_black = 2131166169;
+    public static final int ic_mtrl_chip_checked_circle = 2131166170;
+    public static final int ic_mtrl_chip_close_circle = 2131166171;
+    public static final int mtrl_dialog_background = 2131166194;
+    public static final int mtrl_dropdown_arrow = 2131166195;
+    public static final int mtrl_ic_arrow_drop_down = 2131166196;
+    public static final int mtrl_ic_arrow_drop_up = 2131166197;
+    public static final int mtrl_ic_cancel = 2131166198;
+    public static final int mtrl_ic_error = 2131166199;
+    public static final int mtrl_popupmenu_background = 2131166200;
+    public static final int mtrl_popupmenu_background_dark = 2131166201;
+    public static final int mtrl_tabs_default_indicator = 2131166202;
+    public static final int navigation_empty_icon = 2131166203;
+    public static final int notification_action_background = 2131166204;
+    public static final int notification_bg = 2131166205;
+    public static final int notification_bg_low = 2131166206;
+    public static final int notification_bg_low_normal = 2131166207;
+    public static final int notification_bg_low_pressed = 2131166208;
+    public static final int notification_bg_normal = 2131166209;
+    public static final int notification_bg_normal_pressed = 2131166210;
+    public static final int notification_icon_background = 2131166211;
+    public static final int notification_template_icon_bg = 2131166212;
+    public static final int notification_template_icon_low_bg = 2131166213;
+    public static final int notification_tile_bg = 2131166214;
+    public static final int notify_panel_notification_icon_bg = 2131166215;
+    /**
+     * From here through qmui_tips_point the qmui_ entries run without a gap, from 2131166236 to
+     * 2131166268: 33 names for 33 consecutive numbers. That run holds only for the current set of
+     * names. Adding or renaming a drawable that sorts between them would shift the numbers, so
+     * code should still use the constants rather than this range.
+     */
+    public static final int qmui_divider = 2131166236;
+    public static final int qmui_divider_bottom_bitmap = 2131166237;
+    public static final int qmui_divider_top_bitmap = 2131166238;
+    public static final int qmui_icon_checkbox_checked = 2131166239;
+    public static final int qmui_icon_checkbox_normal = 2131166240;
+    public static final int qmui_icon_checkmark = 2131166241;
+    public static final int qmui_icon_chevron = 2131166242;
+    public static final int qmui_icon_notify_done = 2131166243;
+    public static final int qmui_icon_notify_error = 2131166244;
+    public static final int qmui_icon_notify_info = 2131166245;
+    public static final int qmui_icon_popup_close = 2131166246;
+    public static final int qmui_icon_popup_close_with_bg = 2131166247;
+    public static final int qmui_icon_pull_down = 2131166248;
+    public static final int qmui_icon_quick_action_more_arrow_left = 2131166249;
+    public static final int qmui_icon_quick_action_more_arrow_right = 2131166250;
+    public static final int qmui_icon_scroll_bar = 2131166251;
+    public static final int qmui_icon_switch_checked = 2131166252;
+    public static final int qmui_icon_switch_normal = 2131166253;
+    public static final int qmui_icon_tip_new = 2131166254;
+    public static final int qmui_icon_topbar_back = 2131166255;
+    public static final int qmui_popup_arrow_down = 2131166256;
+    public static final int qmui_popup_bg = 2131166257;
+    public static final int qmui_s_checkbox = 2131166258;
+    public static final int qmui_s_icon_switch = 2131166259;
+    public static final int qmui_s_list_item_bg_1 = 2131166260;
+    public static final int qmui_s_list_item_bg_2 = 2131166261;
+    public static final int qmui_s_switch_thumb = 2131166262;
+    public static final int qmui_s_switch_track = 2131166263;
+    public static final int qmui_switch_thumb = 2131166264;
+    public static final int qmui_switch_thumb_checked = 2131166265;
+    public static final int qmui_switch_track = 2131166266;
+    public static final int qmui_switch_track_checked = 2131166267;
+    public static final int qmui_tips_point = 2131166268;
+    /**
+     * The values step from 2131166268 to 2131166273 here, so the ascending-but-sparse rule applies
+     * up to the last field.
+     */
+    public static final int test_custom_background = 2131166273;
+    public static final int tooltip_frame_dark = 2131166274;
+    public static final int tooltip_frame_light = 2131166275;
+}

@@ -1,0 +1,14 @@
+package com.quavetia.jgsjercts.constituentAdventw22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quavetia.jgsjercts.R;
+
+public class DilutionBoycottg6Activity extends Activity {
+	   public void onCreate(Bundle savedInstanceState ) {
+	        super.onCreate(savedInstanceState);
+	        // The views are built here so onRestoreInstanceState can restore their saved state.
+	        setContentView(R.layout.j3);
+	    }
+}
