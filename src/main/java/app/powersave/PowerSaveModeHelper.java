@@ -25,7 +25,7 @@ public final class PowerSaveModeHelper implements PowerSaveConfig {
 
     @Override
     public int getModeState() {
-        return ServiceLocator.modeController.getMode();
+        return PowerSavingMode.modeController.currentModeType();
     }
 
     @Override

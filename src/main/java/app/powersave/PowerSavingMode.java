@@ -4,8 +4,8 @@ import android.util.Log;
 
 import app.core.feature.config.ConfigStore;
 
-import common.storage.prefs.PowerSavePrefs;
-import common.base.context.AppContext;
+import lib.util.prefs.PowerSavePrefs;
+import lib.core.app.AppContext;
 
 import device.settings.SystemSettings;
 
@@ -205,17 +205,16 @@ public final class PowerSavingMode {
                     + "屏幕亮度->" + brightnessForward + ", 熄屏时长screenOffTime->" + screenOffTimeForward + ", , 音量大小volumePercentValue ->" + volumePercentForward + " ,WIFIState->" + isWifiOn + "  ,蓝牙bluetoothState->" + isBluetoothOn + ", 震动vibrationState ->" + isVibrationHighStrength + " , 定位location ->" + isLocationEnabled + ", 深色模式isDark->" + isDarkModeOn + " ";
             Log.i(tag, message);
         }
-        // The guards use > 0, so 0 is skipped just like -1. A volume of 0 is applied by
-        // applyPreset but never here.
-        if (brightnessForward > 0) {
+        // -1 marks a disabled setting, so 0 is applied like any other value.
+        if (brightnessForward >= 0) {
             SystemSettings.INSTANCE.setBrightness((255 * brightnessForward) / 100, brightnessForward);
         }
 
-        if (screenOffTimeForward > 0) {
+        if (screenOffTimeForward >= 0) {
             SystemSettings.INSTANCE.setScreenOffTime(screenOffTimeForward);
         }
 
-        if (volumePercentForward > 0) {
+        if (volumePercentForward >= 0) {
             SystemSettings.INSTANCE.setVolume(volumePercentForward);
         }
 
@@ -299,9 +298,9 @@ public final class PowerSavingMode {
         SystemSettings.INSTANCE.setScreenOffTime( screenOffTime);
         SystemSettings.INSTANCE.setWifi( wifiOff);
         SystemSettings.INSTANCE.setVolume( volumePercent);
-        SystemSettings.INSTANCE.setBluetooth( bluetoothOff);
+        SystemSettings.INSTANCE.setBluetooth(!bluetoothOff);
         SystemSettings.INSTANCE.setAutoRotate( autoRotateOff);
-        SystemSettings.INSTANCE.setVibration( hapticOff);
+        SystemSettings.INSTANCE.setVibration(!hapticOff);
         modeController.setModeType(4);
     }
 

@@ -1,5 +1,7 @@
 package app.scan
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -11,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import app.dialog.PanelViewHolder
 import app.scan.databinding.CmMainDialogScanBinding
 import com.scanengine.comm.ScanType
-import trade.battery.matrices.main.R
+import com.quavetia.jgsjercts.R
 
 class ScanDialogFragment : PanelViewHolder() {
 
@@ -75,9 +77,13 @@ class ScanDialogFragment : PanelViewHolder() {
     }
 
     fun startAnimation() {
+        // playAnimation returns at once, so finishScan waits for the end of playback.
+        binding.lottieView.addAnimatorListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                finishScan()
+            }
+        })
         binding.lottieView.playAnimation()
-        // playAnimation returns at once, so finishScan runs as playback starts, not when it ends.
-        finishScan()
     }
 
 }

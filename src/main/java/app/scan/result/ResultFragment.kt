@@ -9,7 +9,7 @@ import app.format.SizeFormatter
 import app.scan.adapter.ResultAdapter
 import app.scan.databinding.CmMainFragmentPicResultBinding
 import com.scanengine.result.ScanItem
-import trade.battery.matrices.main.R
+import com.quavetia.jgsjercts.R
 import java.util.Locale
 
 class ResultFragment : ScanBindingFragment<CmMainFragmentPicResultBinding>() {

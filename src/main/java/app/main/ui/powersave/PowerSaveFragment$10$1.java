@@ -19,20 +19,20 @@ public final class PowerSaveFragment$10$1 extends Lambda
     }
 
     /**
-     * Acts only on true: it applies mode A first, then refreshes the primary controller. False
+     * Acts only on true: it marks mode A chosen, then applies the first preset. False
      * does nothing.
      */
     public final void apply(boolean enabled) {
         if (enabled) {
             PowerSaveFragment.applyModeA(fragment, enabled, panel);
-            ServiceLocator.modeController.getPrimary().refresh();
+            app.powersave.PowerSavingMode.modeController.firstMode().applyPreset();
         }
     }
 
     public PowerSaveFragment$10$1(PowerSaveFragment fragment,
             PanelViewHolder panel) {
+        super(1);
         this.fragment = fragment;
         this.panel = panel;
-        super(1);
     }
 }

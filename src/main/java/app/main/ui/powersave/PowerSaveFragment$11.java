@@ -36,8 +36,8 @@ public final class PowerSaveFragment$11 extends Lambda
 
     public PowerSaveFragment$11(PanelViewHolder panel,
             PowerSaveFragment fragment) {
+        super(1);
         this.panel = panel;
         this.fragment = fragment;
-        super(1);
     }
 }

@@ -36,8 +36,8 @@ public final class PowerSaveFragment$6 extends Lambda
 
     public PowerSaveFragment$6(PanelViewHolder panel,
             PowerSaveFragment fragment) {
+        super(1);
         this.panel = panel;
         this.fragment = fragment;
-        super(1);
     }
 }

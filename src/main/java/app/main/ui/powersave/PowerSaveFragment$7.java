@@ -33,8 +33,8 @@ public final class PowerSaveFragment$7 extends Lambda
 
     public PowerSaveFragment$7(PanelViewHolder panel,
             PowerSaveFragment fragment) {
+        super(1);
         this.panel = panel;
         this.fragment = fragment;
-        super(1);
     }
 }

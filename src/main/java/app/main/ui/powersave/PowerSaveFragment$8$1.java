@@ -19,20 +19,20 @@ public final class PowerSaveFragment$8$1 extends Lambda
     }
 
     /**
-     * Acts only on true: it applies mode B first, then refreshes the secondary controller. False
+     * Acts only on true: it marks mode B chosen, then applies the second preset. False
      * does nothing.
      */
     public final void apply(boolean enabled) {
         if (enabled) {
             PowerSaveFragment.applyModeB(fragment, enabled, panel);
-            ServiceLocator.modeController.getSecondary().refresh();
+            app.powersave.PowerSavingMode.modeController.secondMode().applyPreset();
         }
     }
 
     public PowerSaveFragment$8$1(PowerSaveFragment fragment,
             PanelViewHolder panel) {
+        super(1);
         this.fragment = fragment;
         this.panel = panel;
-        super(1);
     }
 }

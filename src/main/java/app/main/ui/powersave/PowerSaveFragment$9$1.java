@@ -19,20 +19,20 @@ public final class PowerSaveFragment$9$1 extends Lambda
     }
 
     /**
-     * Acts only on true: it applies mode C first, then refreshes the tertiary controller. False
+     * Acts only on true: it marks mode C chosen, then applies the third preset. False
      * does nothing.
      */
     public final void apply(boolean enabled) {
         if (enabled) {
             PowerSaveFragment.applyModeC(fragment, enabled, panel);
-            ServiceLocator.modeController.getTertiary().refresh();
+            app.powersave.PowerSavingMode.modeController.thirdMode().applyPreset();
         }
     }
 
     public PowerSaveFragment$9$1(PowerSaveFragment fragment,
             PanelViewHolder panel) {
+        super(1);
         this.fragment = fragment;
         this.panel = panel;
-        super(1);
     }
 }

@@ -1,0 +1,8 @@
+package base.ui.common.fragment;
+
+/**
+ * How a BaseFragment builds its view: LAYOUT inflates the fragment's binding.
+ */
+public enum ConfigStore {
+    LAYOUT
+}
