@@ -287,7 +287,7 @@ public final class PowerSavingMode {
         // XOR with true inverts the stored flag, so a stored false gives hapticOff = true.
         hapticOff = true ^ readFirstVibration();
         bluetoothOff = true ^ readFirstBluetooth();
-        wifiOff = readFirstWifi();
+        wifiOff = true ^ readFirstWifi();
         if (DebugConfig.INSTANCE.isEnabled()) {
              String tag = "PowerSavingModeFragment";
              String message = "applyFirstMineMode brightnessPercent->" + brightnessPercent + ", autoScreenOffTime->" + screenOffTime + ", bluetoothOff ->" + bluetoothOff + " , autoRotateOff->" + autoRotateOff + "  ,hapticFeedbackOff->" + hapticOff + ", wifi ->" + wifiOff + " , volumePercent ->" + volumePercent;
@@ -296,10 +296,10 @@ public final class PowerSavingMode {
 
         SystemSettings.INSTANCE.setBrightness((255 *  brightnessPercent) / 100, brightnessPercent);
         SystemSettings.INSTANCE.setScreenOffTime( screenOffTime);
-        SystemSettings.INSTANCE.setWifi( wifiOff);
+        SystemSettings.INSTANCE.setWifi(!wifiOff);
         SystemSettings.INSTANCE.setVolume( volumePercent);
         SystemSettings.INSTANCE.setBluetooth(!bluetoothOff);
-        SystemSettings.INSTANCE.setAutoRotate( autoRotateOff);
+        SystemSettings.INSTANCE.setAutoRotate(!autoRotateOff);
         SystemSettings.INSTANCE.setVibration(!hapticOff);
         modeController.setModeType(4);
     }

@@ -145,6 +145,7 @@ public class PowerSavingModeTest {
         assertEquals(1, system(Settings.System.HAPTIC_FEEDBACK_ENABLED));
         assertEquals(102, system(Settings.System.SCREEN_BRIGHTNESS));
         assertEquals(20000, system(Settings.System.SCREEN_OFF_TIMEOUT));
+        assertEquals(1, system(Settings.System.ACCELEROMETER_ROTATION));
         assertEquals(4, PowerSaveModeHelper.INSTANCE.getModeState());
 
         custom.apply(false, true, false, false, false);
