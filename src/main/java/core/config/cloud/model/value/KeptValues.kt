@@ -1,12 +1,11 @@
 package core.config.cloud.model.value
 
-import android.content.Context
 import lib.core.app.AppContext
+import lib.util.prefs.PowerSavePrefs
 
 /** Fetched remote values kept on the device, as texts in the SharedPreferences file [file]. */
 abstract class KeptValues(val file: String) {
-    fun read(key: String): String? =
-        AppContext.getContext().getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, null)
+    fun read(key: String): String? = PowerSavePrefs.getString(AppContext.getContext(), file, key, null)
 }
 
 /** Where the fetched config values are kept. */
