@@ -3,7 +3,7 @@ package app.scan
 import android.os.Bundle
 import android.os.Environment
 import androidx.appcompat.app.AppCompatActivity
-import app.dialog.PanelViewHolder
+import app.dialog.ScanDialog
 import app.scan.result.ResultFragment
 import app.scan.result.ScanProgressFragment
 import com.quavetia.jgsjercts.R
@@ -33,7 +33,7 @@ class ScanActivity : AppCompatActivity() {
         val type = intent.getSerializableExtra(KEY_TYPE) as ScanType
         val progress = ScanProgressFragment.newInstance(type)
         supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, progress).commitNow()
-        supportFragmentManager.setFragmentResultListener(PanelViewHolder.SCAN_FINISHED, this) { _, _ ->
+        supportFragmentManager.setFragmentResultListener(ScanDialog.SCAN_FINISHED, this) { _, _ ->
             supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, ResultFragment.newInstance()).commit()
         }
         val root = Environment.getExternalStorageDirectory()

@@ -10,12 +10,12 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import app.dialog.PanelViewHolder
+import app.dialog.ScanDialog
 import app.scan.databinding.CmMainDialogScanBinding
 import com.scanengine.comm.ScanType
 import com.quavetia.jgsjercts.R
 
-class ScanDialogFragment : PanelViewHolder() {
+class ScanDialogFragment : ScanDialog() {
 
     lateinit var binding: CmMainDialogScanBinding
 

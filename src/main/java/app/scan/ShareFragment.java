@@ -20,7 +20,7 @@ import app.ui.main.scan.databinding.ShareBinding;
 import app.ui.main.scan.callback.ActivityCallback;
 
 import base.ui.common.fragment.BaseFragment;
-import base.ui.common.fragment.ConfigStore;
+import base.ui.common.fragment.LayoutType;
 
 import app.ui.main.common.permission.PermissionHelper;
 
@@ -60,8 +60,8 @@ public final class ShareFragment
     }
 
     @Override
-    public ConfigStore getLayoutType() {
-        return ConfigStore.LAYOUT;
+    public LayoutType getLayoutType() {
+        return LayoutType.LAYOUT;
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class ShareFragment
             }
 
             /**
-             * The image button sends ShareType.IMAGE. Its deferred action, ImageSaveAction, sends
+             * The image button sends ShareType.IMAGE. Its deferred action, ImageShareAction, sends
              * that same type.
              */
             public final void onClick(View it) {
@@ -234,7 +234,7 @@ public final class ShareFragment
                     ActivityCallback activityCallback = new ActivityCallback(activity1);
                     ShareFragment fragment = ShareFragment.this;
                     permissionHelper1.requestPermission(activity, clazz, activityCallback,
-                            new ImageSaveAction(fragment), RequestWriteDeniedAction.INSTANCE);
+                            new ImageShareAction(fragment), RequestWriteDeniedAction.INSTANCE);
                 }
             }
 

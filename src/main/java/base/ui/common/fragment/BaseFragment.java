@@ -18,7 +18,7 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
 
     private B binding;
 
-    public abstract ConfigStore getLayoutType();
+    public abstract LayoutType getLayoutType();
 
     public abstract B inflateBinding(LayoutInflater inflater, ViewGroup group);
 

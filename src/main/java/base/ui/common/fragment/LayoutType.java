@@ -3,6 +3,6 @@ package base.ui.common.fragment;
 /**
  * How a BaseFragment builds its view: LAYOUT inflates the fragment's binding.
  */
-public enum ConfigStore {
+public enum LayoutType {
     LAYOUT
 }

@@ -15,7 +15,7 @@ import lib.share.type.ShareType;
  * Deferred send, run once the permission is granted. It must send the same ShareType.IMAGE as the
  * image button's granted branch.
  */
-public final class ImageSaveAction
+public final class ImageShareAction
         extends Lambda
         implements Function0 {
     public final ShareFragment fragment;
@@ -34,7 +34,7 @@ public final class ImageSaveAction
         sender.send(context, ShareType.IMAGE);
     }
 
-    public ImageSaveAction(ShareFragment fragment) {
+    public ImageShareAction(ShareFragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
  * Dialog shown over a scan: finishScan() closes it and tells the host, through the fragment result
  * SCAN_FINISHED, that the scan is done.
  */
-open class PanelViewHolder : DialogFragment() {
+open class ScanDialog : DialogFragment() {
 
     companion object {
         const val SCAN_FINISHED = "scan_finished"
