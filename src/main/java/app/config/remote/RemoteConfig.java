@@ -4,11 +4,11 @@ import core.config.cloud.source.impl.PropertyConfigSource;
 import core.config.cloud.source.impl.ConfigProvider;
 import core.config.cloud.source.impl.ConfigValue;
 import core.config.cloud.model.value.ConfigEntry;
-import core.config.cloud.model.value.ConfigFormat;
-import core.config.cloud.model.value.RemoteConfigApi;
+import core.config.cloud.model.value.LongFormat;
+import core.config.cloud.model.value.TextValue;
 import core.config.cloud.model.value.ConfigSource;
 import core.config.cloud.model.value.ConfigScope;
-import core.config.cloud.model.value.ConfigTypes;
+import core.config.cloud.model.value.IntValue;
 import core.config.cloud.model.value.LongValue;
 import core.ui.panel.holder.PanelViewHolder;
 
@@ -39,27 +39,27 @@ public final class RemoteConfig implements PanelViewHolder {
      * Each getter builds a new entry object on every call, and nothing is cached here.
      */
     @Override
-    public ConfigEntry<ConfigTypes> getCrazySubscription() {
+    public ConfigEntry<IntValue> getCrazySubscription() {
         String key = ConfigProvider.INSTANCE.keyFor("CRAZY_SUBSCRIPTION", PanelViewHolder.class);
-        return new ConfigValue<>(key, new ConfigTypes(0), ConfigSource.INSTANCE);
+        return new ConfigValue<>(key, new IntValue(0), ConfigSource.INSTANCE);
     }
 
     @Override
     public ConfigEntry<LongValue> getSplashLoadingTimeout() {
         // The default of 10000 ms is 10 seconds.
-        return new PropertyConfigSource<>("cloud_control.prop", "splashLoadingTimeoutInMillis", new LongValue(10000L), ConfigFormat.INSTANCE);
+        return new PropertyConfigSource<>("cloud_control.prop", "splashLoadingTimeoutInMillis", new LongValue(10000L), LongFormat.INSTANCE);
     }
 
     @Override
-    public ConfigEntry<ConfigTypes> getWhitePackageEnable() {
+    public ConfigEntry<IntValue> getWhitePackageEnable() {
         String key = ConfigProvider.INSTANCE.keyFor("HXJB_WHITE_PACKAGE_ENABLE", PanelViewHolder.class);
-        return new ConfigValue<>(key, new ConfigTypes(-1), ConfigSource.INSTANCE);
+        return new ConfigValue<>(key, new IntValue(-1), ConfigSource.INSTANCE);
     }
 
     @Override
-    public ConfigEntry<RemoteConfigApi> getCustomerServiceContact() {
+    public ConfigEntry<TextValue> getCustomerServiceContact() {
         String key = ConfigProvider.INSTANCE.keyFor("NEW_CUSTOMER_SERVICE_CONTACT_INFORMATION", PanelViewHolder.class);
-        return new ConfigValue<>(key, new RemoteConfigApi("客服联系方式#0000-00000000"), ConfigScope.INSTANCE);
+        return new ConfigValue<>(key, new TextValue("客服联系方式#0000-00000000"), ConfigScope.INSTANCE);
     }
 
 }

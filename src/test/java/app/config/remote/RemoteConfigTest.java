@@ -15,10 +15,10 @@ import java.nio.file.Files;
 
 import core.config.cloud.model.value.ConfigScope;
 import core.config.cloud.model.value.ConfigSource;
-import core.config.cloud.model.value.ConfigTypes;
+import core.config.cloud.model.value.IntValue;
 import core.config.cloud.model.value.KeptValues;
 import core.config.cloud.model.value.LongValue;
-import core.config.cloud.model.value.RemoteConfigApi;
+import core.config.cloud.model.value.TextValue;
 import core.config.cloud.source.impl.ConfigProvider;
 import core.ui.panel.holder.PanelViewHolder;
 
@@ -33,22 +33,22 @@ public class RemoteConfigTest {
     @Test
     public void entriesGiveTheKeptValueOfTheirOwnStoreElseTheirDefault() {
         RemoteConfig config = RemoteConfig.getInstance();
-        assertEquals(new ConfigTypes(0), config.getCrazySubscription().getValue());
+        assertEquals(new IntValue(0), config.getCrazySubscription().getValue());
         assertEquals(new LongValue(10000L), config.getSplashLoadingTimeout().getValue());
-        assertEquals(new ConfigTypes(-1), config.getWhitePackageEnable().getValue());
-        assertEquals(new RemoteConfigApi("客服联系方式#0000-00000000"), config.getCustomerServiceContact().getValue());
+        assertEquals(new IntValue(-1), config.getWhitePackageEnable().getValue());
+        assertEquals(new TextValue("客服联系方式#0000-00000000"), config.getCustomerServiceContact().getValue());
 
         keep(ConfigSource.INSTANCE, "NEW_CUSTOMER_SERVICE_CONTACT_INFORMATION", "wrong store");
         keep(ConfigSource.INSTANCE, "CRAZY_SUBSCRIPTION", "1");
         keep(ConfigSource.INSTANCE, "HXJB_WHITE_PACKAGE_ENABLE", "not a number");
-        assertEquals(new ConfigTypes(1), config.getCrazySubscription().getValue());
-        assertEquals(new ConfigTypes(-1), config.getWhitePackageEnable().getValue());
-        assertEquals(new RemoteConfigApi("客服联系方式#0000-00000000"), config.getCustomerServiceContact().getValue());
+        assertEquals(new IntValue(1), config.getCrazySubscription().getValue());
+        assertEquals(new IntValue(-1), config.getWhitePackageEnable().getValue());
+        assertEquals(new TextValue("客服联系方式#0000-00000000"), config.getCustomerServiceContact().getValue());
 
         keep(ConfigSource.INSTANCE, "HXJB_WHITE_PACKAGE_ENABLE", "1");
         keep(ConfigScope.INSTANCE, "NEW_CUSTOMER_SERVICE_CONTACT_INFORMATION", "客服微信#kf001");
-        assertEquals(new ConfigTypes(1), config.getWhitePackageEnable().getValue());
-        assertEquals(new RemoteConfigApi("客服微信#kf001"), config.getCustomerServiceContact().getValue());
+        assertEquals(new IntValue(1), config.getWhitePackageEnable().getValue());
+        assertEquals(new TextValue("客服微信#kf001"), config.getCustomerServiceContact().getValue());
     }
 
     @Test

@@ -1,19 +1,19 @@
 package core.ui.panel.holder;
 
 import core.config.cloud.model.value.ConfigEntry;
-import core.config.cloud.model.value.ConfigTypes;
+import core.config.cloud.model.value.IntValue;
 import core.config.cloud.model.value.LongValue;
-import core.config.cloud.model.value.RemoteConfigApi;
+import core.config.cloud.model.value.TextValue;
 
 /**
  * The remote config entries that the app reads.
  */
 public interface PanelViewHolder {
-    ConfigEntry<ConfigTypes> getCrazySubscription();
+    ConfigEntry<IntValue> getCrazySubscription();
 
     ConfigEntry<LongValue> getSplashLoadingTimeout();
 
-    ConfigEntry<ConfigTypes> getWhitePackageEnable();
+    ConfigEntry<IntValue> getWhitePackageEnable();
 
-    ConfigEntry<RemoteConfigApi> getCustomerServiceContact();
+    ConfigEntry<TextValue> getCustomerServiceContact();
 }

@@ -6,13 +6,13 @@ interface ConfigEntry<T> {
 }
 
 /** A switch-like config value. */
-data class ConfigTypes(val value: Int)
+data class IntValue(val value: Int)
 
 /** A numeric config value. */
 data class LongValue(val value: Long)
 
 /** A text config value. */
-data class RemoteConfigApi(val value: String)
+data class TextValue(val value: String)
 
 /** Turns a kept text into a config value; null when the text doesn't fit. */
 interface TextFormat<T> {
@@ -20,6 +20,6 @@ interface TextFormat<T> {
 }
 
 /** Reads a LongValue from a number text. */
-object ConfigFormat : TextFormat<LongValue> {
+object LongFormat : TextFormat<LongValue> {
     override fun parse(text: String): LongValue? = text.trim().toLongOrNull()?.let { LongValue(it) }
 }
