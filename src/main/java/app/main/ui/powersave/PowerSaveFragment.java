@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,10 +15,13 @@ import app.powersave.PowerSavingMode;
 
 import com.quavetia.jgsjercts.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * The mode screen: modes A, B and C (the three presets) and the custom mode's panel with its three
- * switches. Its handlers are the PowerSaveFragment$ classes; lambdas attach them, since javac would
- * give anonymous classes their names.
+ * switches. Its handlers are the nested click and answer classes below.
  */
 public final class PowerSaveFragment extends Fragment {
 
@@ -43,14 +47,14 @@ public final class PowerSaveFragment extends Fragment {
         panel.toggleView.setSelected(holder.isChecked());
         panel.switchView.setSelected(holder.isActive());
 
-        view.findViewById(R.id.expandButton).setOnClickListener(v -> new PowerSaveFragment$7(panel, this).invoke(v));
-        view.findViewById(R.id.collapseButton).setOnClickListener(v -> new PowerSaveFragment$1(panel, this).invoke(v));
-        panel.iconView.setOnClickListener(v -> new PowerSaveFragment$11(panel, this).invoke(v));
-        panel.toggleView.setOnClickListener(v -> new PowerSaveFragment$2(panel, this).invoke(v));
-        panel.switchView.setOnClickListener(v -> new PowerSaveFragment$6(panel, this).invoke(v));
-        modeViews[0].setOnClickListener(v -> new PowerSaveFragment$10$1(this, panel).invoke(canWriteSettings()));
-        modeViews[1].setOnClickListener(v -> new PowerSaveFragment$8$1(this, panel).invoke(canWriteSettings()));
-        modeViews[2].setOnClickListener(v -> new PowerSaveFragment$9$1(this, panel).invoke(canWriteSettings()));
+        view.findViewById(R.id.expandButton).setOnClickListener(v -> new ExpandClick(panel, this).invoke(v));
+        view.findViewById(R.id.collapseButton).setOnClickListener(v -> new CollapseClick(panel, this).invoke(v));
+        panel.iconView.setOnClickListener(v -> new IconClick(panel, this).invoke(v));
+        panel.toggleView.setOnClickListener(v -> new ToggleClick(panel, this).invoke(v));
+        panel.switchView.setOnClickListener(v -> new SwitchClick(panel, this).invoke(v));
+        modeViews[0].setOnClickListener(v -> new ModeAAnswer(this, panel).invoke(canWriteSettings()));
+        modeViews[1].setOnClickListener(v -> new ModeBAnswer(this, panel).invoke(canWriteSettings()));
+        modeViews[2].setOnClickListener(v -> new ModeCAnswer(this, panel).invoke(canWriteSettings()));
     }
 
     private boolean canWriteSettings() {
@@ -90,5 +94,259 @@ public final class PowerSaveFragment extends Fragment {
 
     public static void applyModeC(PowerSaveFragment fragment, boolean enabled, PanelViewHolder panel) {
         fragment.markChosen(fragment.modeViews[2]);
+    }
+
+    public static final class ExpandClick extends Lambda
+            implements Function1 {
+        public final PanelViewHolder panel;
+        public final PowerSaveFragment fragment;
+
+        @Override
+        public Object invoke(Object value) {
+            onClick((View) value);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Click handler that hides the panel's content and then expands the fragment. invoke adapts
+         * the generic Function1 call to this typed method.
+         */
+        public final void onClick(View it) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
+                    "it");
+            // 8 is View.GONE, so the content is removed from layout before expanding.
+            panel.contentView.setVisibility(8);
+            PowerSaveFragment.expand(fragment);
+        }
+
+        public ExpandClick(PanelViewHolder panel,
+                PowerSaveFragment fragment) {
+            super(1);
+            this.panel = panel;
+            this.fragment = fragment;
+        }
+    }
+
+    /**
+     * Click handler that hides the panel's content and then collapses the fragment. invoke adapts the
+     * generic Function1 call to this typed method.
+     */
+    public static final class CollapseClick extends Lambda
+            implements Function1 {
+        public final PanelViewHolder panel;
+        public final PowerSaveFragment fragment;
+
+        @Override
+        public Object invoke(Object value) {
+            onClick((View) value);
+            return Unit.INSTANCE;
+        }
+
+        public final void onClick(View it) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
+                    "it");
+            // 8 is View.GONE, so the content is removed from layout before collapsing.
+            panel.contentView.setVisibility(8);
+            PowerSaveFragment.collapse(fragment);
+        }
+
+        public CollapseClick(PanelViewHolder panel,
+                PowerSaveFragment fragment) {
+            super(1);
+            this.panel = panel;
+            this.fragment = fragment;
+        }
+    }
+
+    public static final class IconClick extends Lambda
+            implements Function1 {
+        public final PanelViewHolder panel;
+        public final PowerSaveFragment fragment;
+
+        @Override
+        public Object invoke(Object value) {
+            onClick((View) value);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Hides the content, flips the icon's selected state, then stores that new state as enabled.
+         */
+        public final void onClick(View it) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
+                    "it");
+            panel.contentView.setVisibility(8);
+            ImageView view = panel.iconView;
+            view.setSelected(!view.isSelected());
+            // Runs after the flip, so the holder receives the toggled value rather than the old one.
+            PowerSaveFragment.getStateHolder(fragment)
+                    .setEnabled(panel.iconView.isSelected());
+        }
+
+        public IconClick(PanelViewHolder panel,
+                PowerSaveFragment fragment) {
+            super(1);
+            this.panel = panel;
+            this.fragment = fragment;
+        }
+    }
+
+    public static final class ToggleClick extends Lambda
+            implements Function1 {
+        public final PanelViewHolder panel;
+        public final PowerSaveFragment fragment;
+
+        @Override
+        public Object invoke(Object value) {
+            onClick((View) value);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Hides the content, flips the toggle's selected state, then stores that new state as checked.
+         */
+        public final void onClick(View it) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
+                    "it");
+            panel.contentView.setVisibility(8);
+            ImageView view = panel.toggleView;
+            view.setSelected(!view.isSelected());
+            // Runs after the flip, so the holder receives the toggled value rather than the old one.
+            PowerSaveFragment.getStateHolder(fragment)
+                    .setChecked(panel.toggleView.isSelected());
+        }
+
+        public ToggleClick(PanelViewHolder panel,
+                PowerSaveFragment fragment) {
+            super(1);
+            this.panel = panel;
+            this.fragment = fragment;
+        }
+    }
+
+    public static final class SwitchClick extends Lambda
+            implements Function1 {
+        public final PanelViewHolder panel;
+        public final PowerSaveFragment fragment;
+
+        @Override
+        public Object invoke(Object value) {
+            onClick((View) value);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Hides the content, flips the switch's selected state, then stores that new state as active.
+         */
+        public final void onClick(View it) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
+                    "it");
+            panel.contentView.setVisibility(8);
+            ImageView view = panel.switchView;
+            view.setSelected(!view.isSelected());
+            // Runs after the flip, so the holder receives the toggled value rather than the old one.
+            PowerSaveFragment.getStateHolder(fragment)
+                    .setActive(panel.switchView.isSelected());
+        }
+
+        public SwitchClick(PanelViewHolder panel,
+                PowerSaveFragment fragment) {
+            super(1);
+            this.panel = panel;
+            this.fragment = fragment;
+        }
+    }
+
+    public static final class ModeAAnswer extends Lambda
+            implements Function1 {
+        public final PowerSaveFragment fragment;
+        public final PanelViewHolder panel;
+
+        @Override
+        public Object invoke(Object value) {
+            // A null argument fails when unboxed to boolean.
+            apply((Boolean) value);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Acts only on true: it marks mode A chosen, then applies the first preset. False
+         * does nothing.
+         */
+        public final void apply(boolean enabled) {
+            if (enabled) {
+                PowerSaveFragment.applyModeA(fragment, enabled, panel);
+                app.powersave.PowerSavingMode.modeController.firstMode().applyPreset();
+            }
+        }
+
+        public ModeAAnswer(PowerSaveFragment fragment,
+                PanelViewHolder panel) {
+            super(1);
+            this.fragment = fragment;
+            this.panel = panel;
+        }
+    }
+
+    public static final class ModeBAnswer extends Lambda
+            implements Function1 {
+        public final PowerSaveFragment fragment;
+        public final PanelViewHolder panel;
+
+        @Override
+        public Object invoke(Object value) {
+            // A null argument fails when unboxed to boolean.
+            apply((Boolean) value);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Acts only on true: it marks mode B chosen, then applies the second preset. False
+         * does nothing.
+         */
+        public final void apply(boolean enabled) {
+            if (enabled) {
+                PowerSaveFragment.applyModeB(fragment, enabled, panel);
+                app.powersave.PowerSavingMode.modeController.secondMode().applyPreset();
+            }
+        }
+
+        public ModeBAnswer(PowerSaveFragment fragment,
+                PanelViewHolder panel) {
+            super(1);
+            this.fragment = fragment;
+            this.panel = panel;
+        }
+    }
+
+    public static final class ModeCAnswer extends Lambda
+            implements Function1 {
+        public final PowerSaveFragment fragment;
+        public final PanelViewHolder panel;
+
+        @Override
+        public Object invoke(Object value) {
+            // A null argument fails when unboxed to boolean.
+            apply((Boolean) value);
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Acts only on true: it marks mode C chosen, then applies the third preset. False
+         * does nothing.
+         */
+        public final void apply(boolean enabled) {
+            if (enabled) {
+                PowerSaveFragment.applyModeC(fragment, enabled, panel);
+                app.powersave.PowerSavingMode.modeController.thirdMode().applyPreset();
+            }
+        }
+
+        public ModeCAnswer(PowerSaveFragment fragment,
+                PanelViewHolder panel) {
+            super(1);
+            this.fragment = fragment;
+            this.panel = panel;
+        }
     }
 }
