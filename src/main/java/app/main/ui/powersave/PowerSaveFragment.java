@@ -5,7 +5,6 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -112,10 +111,7 @@ public final class PowerSaveFragment extends Fragment {
          * the generic Function1 call to this typed method.
          */
         public final void onClick(View it) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
-                    "it");
-            // 8 is View.GONE, so the content is removed from layout before expanding.
-            panel.contentView.setVisibility(8);
+            panel.contentView.setVisibility(View.GONE);
             PowerSaveFragment.expand(fragment);
         }
 
@@ -143,10 +139,7 @@ public final class PowerSaveFragment extends Fragment {
         }
 
         public final void onClick(View it) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
-                    "it");
-            // 8 is View.GONE, so the content is removed from layout before collapsing.
-            panel.contentView.setVisibility(8);
+            panel.contentView.setVisibility(View.GONE);
             PowerSaveFragment.collapse(fragment);
         }
 
@@ -173,11 +166,8 @@ public final class PowerSaveFragment extends Fragment {
          * Hides the content, flips the icon's selected state, then stores that new state as enabled.
          */
         public final void onClick(View it) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
-                    "it");
-            panel.contentView.setVisibility(8);
-            ImageView view = panel.iconView;
-            view.setSelected(!view.isSelected());
+            panel.contentView.setVisibility(View.GONE);
+            panel.iconView.setSelected(!panel.iconView.isSelected());
             // Runs after the flip, so the holder receives the toggled value rather than the old one.
             PowerSaveFragment.getStateHolder(fragment)
                     .setEnabled(panel.iconView.isSelected());
@@ -206,11 +196,8 @@ public final class PowerSaveFragment extends Fragment {
          * Hides the content, flips the toggle's selected state, then stores that new state as checked.
          */
         public final void onClick(View it) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
-                    "it");
-            panel.contentView.setVisibility(8);
-            ImageView view = panel.toggleView;
-            view.setSelected(!view.isSelected());
+            panel.contentView.setVisibility(View.GONE);
+            panel.toggleView.setSelected(!panel.toggleView.isSelected());
             // Runs after the flip, so the holder receives the toggled value rather than the old one.
             PowerSaveFragment.getStateHolder(fragment)
                     .setChecked(panel.toggleView.isSelected());
@@ -239,11 +226,8 @@ public final class PowerSaveFragment extends Fragment {
          * Hides the content, flips the switch's selected state, then stores that new state as active.
          */
         public final void onClick(View it) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it,
-                    "it");
-            panel.contentView.setVisibility(8);
-            ImageView view = panel.switchView;
-            view.setSelected(!view.isSelected());
+            panel.contentView.setVisibility(View.GONE);
+            panel.switchView.setSelected(!panel.switchView.isSelected());
             // Runs after the flip, so the holder receives the toggled value rather than the old one.
             PowerSaveFragment.getStateHolder(fragment)
                     .setActive(panel.switchView.isSelected());
