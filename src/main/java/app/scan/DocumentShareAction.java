@@ -1,13 +1,10 @@
 package app.scan;
 
-import android.content.Context;
-
 import defPackage.ShareManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 import lib.share.type.ShareType;
 
@@ -27,11 +24,8 @@ public final class DocumentShareAction
     }
 
     public final void run() {
-        ShareManager.Sender sender = ShareManager.instance;
         // Throws IllegalStateException if the fragment was detached before the grant arrived.
-        Context context = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        sender.send(context, ShareType.DOCUMENT);
+        ShareManager.instance.send(fragment.requireContext(), ShareType.DOCUMENT);
     }
 
     public DocumentShareAction(ShareFragment fragment) {

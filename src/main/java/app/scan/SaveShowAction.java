@@ -1,7 +1,5 @@
 package app.scan;
 
-import android.content.Context;
-
 import trade.battery.matrices.main.R$color;
 import trade.battery.matrices.main.R$drawable;
 
@@ -11,7 +9,6 @@ import app.ui.main.common.style.DrawableRes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import lib.util.common.tools.ColorResolver;
@@ -35,11 +32,8 @@ public final class SaveShowAction
                 new DrawableRes(R$drawable.cm_main_battery_monitor_bg),
                 new ColorValue(ColorResolver.getColor(R$color.cm_main_color_00486E))
         );
-        ShareHelper shareHelper = ShareHelper.Companion.get();
         // The fragment must still be attached, or requireContext throws IllegalStateException.
-        Context context = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        shareHelper.shareSingle(context, chartStyle);
+        ShareHelper.Companion.get().shareSingle(fragment.requireContext(), chartStyle);
     }
 
     public SaveShowAction(ShareFragment fragment) {
