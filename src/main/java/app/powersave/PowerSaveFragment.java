@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -18,9 +17,6 @@ import app.battery.saver.powersave.databinding.PowerSaveBinding;
 import lib.util.prefs.PowerSavePrefs;
 
 import common.base.ui.fragment.BaseFragment;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows whether the low-battery and the scheduled mode switch are on, and opens the settings and
@@ -37,49 +33,29 @@ public final class PowerSaveFragment extends BaseFragment<PowerSaveBinding> {
          * Attaches an empty Bundle so the fragment always has non-null arguments.
          */
         public final PowerSaveFragment newInstance() {
-            Bundle args = new Bundle();
             PowerSaveFragment fragment = new PowerSaveFragment();
-            fragment.setArguments(args);
+            fragment.setArguments(new Bundle());
             return fragment;
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
     }
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     @Override
     public PowerSaveBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
-        PowerSaveBinding binding = PowerSaveBinding.inflate(inflater);
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        return binding;
+        return PowerSaveBinding.inflate(inflater);
     }
 
     @Override
     public void onViewCreated(PowerSaveBinding binding, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         // Listeners are attached each time a view is created, because a new binding has none of
         // the old listeners.
-        getBinding().settingsButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                onSettingsClick(PowerSaveFragment.this, view);
-            }
-        });
-        getBinding().powerSaveButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public final void onClick(View view) {
-                onPowerSaveClick(PowerSaveFragment.this, view);
-            }
-        });
+        getBinding().settingsButton.setOnClickListener(view -> onSettingsClick(this, view));
+        getBinding().powerSaveButton.setOnClickListener(view -> onPowerSaveClick(this, view));
     }
 
-    public static final void onSettingsClick(PowerSaveFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Context context = this$0.getContext();
+    public static final void onSettingsClick(PowerSaveFragment fragment, View it) {
+        Context context = fragment.getContext();
         // getContext() is null once the fragment is detached. The tap is then ignored instead of
         // starting a screen.
         if (context != null) {
@@ -87,9 +63,8 @@ public final class PowerSaveFragment extends BaseFragment<PowerSaveBinding> {
         }
     }
 
-    public static final void onPowerSaveClick(PowerSaveFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Context context = this$0.getContext();
+    public static final void onPowerSaveClick(PowerSaveFragment fragment, View it) {
+        Context context = fragment.getContext();
         if (context != null) {
             PowerSaveActivity.Companion.start(context);
         }
@@ -117,25 +92,21 @@ public final class PowerSaveFragment extends BaseFragment<PowerSaveBinding> {
      * Falls back to the built-in name when none is stored, so the result is never null.
      */
     public final String getLowModeName() {
-        String string = PowerSavePrefs.getString(
+        return PowerSavePrefs.getString(
                 getContext(),
                 "k_KEY_MODE_TYPE",
                 "k_KEY_MODE_TYPE_NAME_LOW",
                 "智能省电模式"
         );
-        Intrinsics.checkNotNullExpressionValue(string, "getString(\n            context,\n            KEY_MODE_TYPE,\n            KEY_MODE_TYPE_NAME_LOW,\n            \"智能省电模式\"\n        )");
-        return string;
     }
 
     public final String getTimeModeName() {
-        String string = PowerSavePrefs.getString(
+        return PowerSavePrefs.getString(
                 getContext(),
                 "k_KEY_MODE_TYPE",
                 "k_KEY_MODE_TYPE_NAME_TIME_IN",
                 "我的模式"
         );
-        Intrinsics.checkNotNullExpressionValue(string, "getString(\n            context,\n            KEY_MODE_TYPE,\n            KEY_MODE_TYPE_NAME_TIME_IN,\n            \"我的模式\"\n        )");
-        return string;
     }
 
     // Shows whether the low-battery and the scheduled mode switch are on.
@@ -145,14 +116,13 @@ public final class PowerSaveFragment extends BaseFragment<PowerSaveBinding> {
         if (isLowPowerEnabled()) {
             getBinding().lowPowerStatusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_1A67FF));
             getBinding().lowPowerActionText.setText("开启");
-            TextView statusText = getBinding().lowPowerStatusText;
             StringBuilder builder = new StringBuilder();
             builder.append("电量低于");
             // With the default minimum of 20, the text reads "电量低于20%时切换为智能省电模式".
             builder.append(PowerSaveModeHelper.INSTANCE.getMinPercent());
             builder.append("%时切换为");
             builder.append(getLowModeName());
-            statusText.setText(builder.toString());
+            getBinding().lowPowerStatusText.setText(builder.toString());
         } else {
             getBinding().lowPowerStatusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_666666));
             getBinding().lowPowerActionText.setText("未开启");
@@ -162,17 +132,15 @@ public final class PowerSaveFragment extends BaseFragment<PowerSaveBinding> {
         if (isTimeModeEnabled()) {
             getBinding().timeStatusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_1A67FF));
             getBinding().timeActionText.setText("开启");
-            TextView timeText = getBinding().timeStatusText;
             StringBuilder timeBuilder = new StringBuilder();
-            TimeFormatter.Companion formatter = TimeFormatter.Companion;
             timeBuilder.append("从");
             // Start and end are -1 when never stored, and they reach the formatter unchanged.
-            timeBuilder.append(formatter.format(Long.valueOf(PowerSaveModeHelper.INSTANCE.getStartTime())));
+            timeBuilder.append(TimeFormatter.Companion.format(Long.valueOf(PowerSaveModeHelper.INSTANCE.getStartTime())));
             timeBuilder.append("到");
             timeBuilder.append(TimeFormatter.Companion.format(Long.valueOf(PowerSaveModeHelper.INSTANCE.getEndTime())));
             timeBuilder.append("切换为");
             timeBuilder.append(getTimeModeName());
-            timeText.setText(timeBuilder.toString());
+            getBinding().timeStatusText.setText(timeBuilder.toString());
         } else {
             getBinding().timeStatusText.setTextColor(ContextCompat.getColor(requireContext(), R.color.cm_powersaving_color_666666));
             getBinding().timeActionText.setText("未开启");

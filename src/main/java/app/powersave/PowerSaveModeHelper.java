@@ -1,15 +1,11 @@
 package app.powersave;
 
-import android.content.Context;
-
 import screens.MainActivity;
 
 import app.battery.saver.config.PowerSaveConfig;
 
 import lib.util.prefs.PowerSavePrefs;
 import lib.core.app.AppContext;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance that reads and writes settings in two preference files. "k_KEY_MODE_TYPE"
@@ -40,7 +36,7 @@ public final class PowerSaveModeHelper implements PowerSaveConfig {
         return PowerSavePrefs.getInt(AppContext.getContext(), "k_KEY_MODE_TYPE", "k_KEY_MODE_TYPE_RESUEM", 4);
     }
 
-    // Passes the values currently held by the state holder back to it.
+    // Stores the device's current settings as the first values.
     @Override
     public void saveState() {
         PowerSaveState.state.saveValues(
@@ -175,10 +171,6 @@ public final class PowerSaveModeHelper implements PowerSaveConfig {
 
     @Override
     public void startMain() {
-        MainActivity.Companion companion = MainActivity.Companion;
-        Context context = AppContext.getContext();
-        // Throws if the application context is null instead of passing null to start.
-        Intrinsics.checkNotNullExpressionValue(context, "getContext()");
-        companion.start(context);
+        MainActivity.Companion.start(AppContext.getContext());
     }
 }
