@@ -26,31 +26,21 @@ public final class PowerSavingMode {
                 }
             }
 
-            PowerSavingMode mode = PowerSavingMode.getCurrentMode();
-            return mode;
+            return PowerSavingMode.getCurrentMode();
         }
 
         public final void setModeType(int type) {
             // The config is saved only when the type actually changes. Re-applying the same mode
             // still stores the type and logs it.
-            boolean saveConfig = false;
-            int oldType =  PowerSavingMode.getCurrentModeType();
-
-            if (oldType == type) {
-                saveConfig = false;
-            } else {
-                saveConfig = true;
-            }
+            boolean saveConfig = PowerSavingMode.getCurrentModeType() != type;
 
             // Types used in this class are 1 to 3 for the built-in presets and 4 for a custom
             // setup. The value is -1 until any of these is applied.
             PowerSavingMode.setCurrentModeType(type);
 
             if (DebugConfig.INSTANCE.isEnabled()) {
-                String tag = "PowerSavingModeFragment";
-                String message = "setSaveModeType mSaveModeType->"
-                        +  PowerSavingMode.getCurrentModeType() + " ";
-                Log.i(tag, message);
+                Log.i("PowerSavingModeFragment", "setSaveModeType mSaveModeType->"
+                        + PowerSavingMode.getCurrentModeType() + " ");
             }
             if (saveConfig) {
                 ConfigStore.INSTANCE.getPrefs().save(AppContext.getContext());
@@ -98,17 +88,17 @@ public final class PowerSavingMode {
     public boolean autoRotateOff;
     
     public static final PowerSavingMode getSecondMode() {
-        return  secondMode;
+        return secondMode;
     }
 
     
     public static final PowerSavingMode getThirdMode() {
-        return  thirdMode;
+        return thirdMode;
     }
 
     
     public static final PowerSavingMode getFirstMode() {
-        return  firstMode;
+        return firstMode;
     }
 
     public static final PowerSavingMode getCurrentMode() {
@@ -132,43 +122,43 @@ public final class PowerSavingMode {
      * setting as it is and never turns anything on.
      */
     public final void applyPreset() {
-        if ( brightnessEnabled) {
+        if (brightnessEnabled) {
             // Converts the percent to a 0..255 level with integer division, so 50% gives 127, 25%
             // gives 63 and 30% gives 76.
             SystemSettings.INSTANCE.setBrightness((255 * brightnessPercent) / 100, brightnessPercent);
         }
 
-        if ( screenOffEnabled) {
-            SystemSettings.INSTANCE.setScreenOffTime( screenOffTime);
+        if (screenOffEnabled) {
+            SystemSettings.INSTANCE.setScreenOffTime(screenOffTime);
         }
 
-        if ( volumeEnabled) {
-            SystemSettings.INSTANCE.setVolume( volumePercent);
+        if (volumeEnabled) {
+            SystemSettings.INSTANCE.setVolume(volumePercent);
         }
 
-        if ( wifiOff) {
+        if (wifiOff) {
             SystemSettings.INSTANCE.setWifi(false);
         }
 
-        if ( hapticOff) {
+        if (hapticOff) {
             SystemSettings.INSTANCE.setVibration(false);
         }
 
-        if ( bluetoothOff) {
+        if (bluetoothOff) {
             SystemSettings.INSTANCE.setBluetooth(false);
         }
 
-        if ( autoRotateOff) {
+        if (autoRotateOff) {
             SystemSettings.INSTANCE.setAutoRotate(false);
         }
 
         // The mode type is chosen by identity against the three static presets. Any other instance
         // applies its settings but leaves the type unchanged.
-        if (this ==  firstMode) {
+        if (this == firstMode) {
             modeController.setModeType(1);
-        } else if (this ==  secondMode) {
+        } else if (this == secondMode) {
             modeController.setModeType(2);
-        } else if (this ==  thirdMode) {
+        } else if (this == thirdMode) {
             modeController.setModeType(3);
         }
 
@@ -178,12 +168,12 @@ public final class PowerSavingMode {
      * The three numeric settings are forwarded as -1 when disabled. The three switches are always
      * applied as passed in. Location and dark mode are only logged.
      */
-    public final void apply(boolean isVibrationHighStrength, boolean isBluetoothOn, boolean isLocationEnabled, boolean isWifiOn, boolean isDarkModeOn) {
+    public final void apply(boolean isVibrationOn, boolean isBluetoothOn, boolean isLocationEnabled, boolean isWifiOn, boolean isDarkModeOn) {
 
 
-         int brightnessForward = ( brightnessEnabled ? brightnessPercent : -1);
-         int screenOffTimeForward = ( screenOffEnabled ? screenOffTime: -1);
-         int volumePercentForward = ( volumeEnabled ? volumePercent : -1);
+        int brightnessForward = (brightnessEnabled ? brightnessPercent : -1);
+        int screenOffTimeForward = (screenOffEnabled ? screenOffTime : -1);
+        int volumePercentForward = (volumeEnabled ? volumePercent : -1);
          //与保存的蓝牙设置比较
         if (isBluetoothOn == readFirstBluetooth()) {
             isBluetoothOn = readFirstBluetooth();
@@ -193,17 +183,14 @@ public final class PowerSavingMode {
             isWifiOn = readFirstWifi();
         }
         //与保存的振动设置比较
-        if (isVibrationHighStrength == readFirstVibration()) {
-            isVibrationHighStrength = readFirstVibration();
+        if (isVibrationOn == readFirstVibration()) {
+            isVibrationOn = readFirstVibration();
         }
 
 
         if (DebugConfig.INSTANCE.isEnabled()) {
-             String tag = "PowerSavingModeFragment";
-             String message =
-                    "我的模式 "
-                    + "屏幕亮度->" + brightnessForward + ", 熄屏时长screenOffTime->" + screenOffTimeForward + ", , 音量大小volumePercentValue ->" + volumePercentForward + " ,WIFIState->" + isWifiOn + "  ,蓝牙bluetoothState->" + isBluetoothOn + ", 震动vibrationState ->" + isVibrationHighStrength + " , 定位location ->" + isLocationEnabled + ", 深色模式isDark->" + isDarkModeOn + " ";
-            Log.i(tag, message);
+            Log.i("PowerSavingModeFragment", "我的模式 "
+                    + "屏幕亮度->" + brightnessForward + ", 熄屏时长screenOffTime->" + screenOffTimeForward + ", , 音量大小volumePercentValue ->" + volumePercentForward + " ,WIFIState->" + isWifiOn + "  ,蓝牙bluetoothState->" + isBluetoothOn + ", 震动vibrationState ->" + isVibrationOn + " , 定位location ->" + isLocationEnabled + ", 深色模式isDark->" + isDarkModeOn + " ");
         }
         // -1 marks a disabled setting, so 0 is applied like any other value.
         if (brightnessForward >= 0) {
@@ -222,12 +209,11 @@ public final class PowerSavingMode {
         //WIFI、蓝牙和震动直接传结果
         SystemSettings.INSTANCE.setWifi(isWifiOn);
         SystemSettings.INSTANCE.setBluetooth(isBluetoothOn);
-        SystemSettings.INSTANCE.setVibration(isVibrationHighStrength);
+        SystemSettings.INSTANCE.setVibration(isVibrationOn);
         
         
         // Stores the forwarded values, with -1 still standing for any disabled field.
-        PowerSaveStateHolder.INSTANCE.save( brightnessForward, screenOffTimeForward, volumePercentForward, isVibrationHighStrength, isBluetoothOn, isWifiOn
-        );
+        PowerSaveStateHolder.INSTANCE.save(brightnessForward, screenOffTimeForward, volumePercentForward, isVibrationOn, isBluetoothOn, isWifiOn);
         // Type 4 marks the custom mode, whatever the inputs were.
         modeController.setModeType(4);
     }
@@ -284,20 +270,18 @@ public final class PowerSavingMode {
         screenOffTime = readFirstScreenOff();
         volumeEnabled = true;
         volumePercent = readFirstVolume();
-        // XOR with true inverts the stored flag, so a stored false gives hapticOff = true.
-        hapticOff = true ^ readFirstVibration();
-        bluetoothOff = true ^ readFirstBluetooth();
-        wifiOff = true ^ readFirstWifi();
+        // The stored flags are on-states, so a stored false gives hapticOff = true.
+        hapticOff = !readFirstVibration();
+        bluetoothOff = !readFirstBluetooth();
+        wifiOff = !readFirstWifi();
         if (DebugConfig.INSTANCE.isEnabled()) {
-             String tag = "PowerSavingModeFragment";
-             String message = "applyFirstMineMode brightnessPercent->" + brightnessPercent + ", autoScreenOffTime->" + screenOffTime + ", bluetoothOff ->" + bluetoothOff + " , autoRotateOff->" + autoRotateOff + "  ,hapticFeedbackOff->" + hapticOff + ", wifi ->" + wifiOff + " , volumePercent ->" + volumePercent;
-            Log.i(tag, message);
+            Log.i("PowerSavingModeFragment", "applyFirstMineMode brightnessPercent->" + brightnessPercent + ", autoScreenOffTime->" + screenOffTime + ", bluetoothOff ->" + bluetoothOff + " , autoRotateOff->" + autoRotateOff + "  ,hapticFeedbackOff->" + hapticOff + ", wifi ->" + wifiOff + " , volumePercent ->" + volumePercent);
         }
 
-        SystemSettings.INSTANCE.setBrightness((255 *  brightnessPercent) / 100, brightnessPercent);
-        SystemSettings.INSTANCE.setScreenOffTime( screenOffTime);
+        SystemSettings.INSTANCE.setBrightness((255 * brightnessPercent) / 100, brightnessPercent);
+        SystemSettings.INSTANCE.setScreenOffTime(screenOffTime);
         SystemSettings.INSTANCE.setWifi(!wifiOff);
-        SystemSettings.INSTANCE.setVolume( volumePercent);
+        SystemSettings.INSTANCE.setVolume(volumePercent);
         SystemSettings.INSTANCE.setBluetooth(!bluetoothOff);
         SystemSettings.INSTANCE.setAutoRotate(!autoRotateOff);
         SystemSettings.INSTANCE.setVibration(!hapticOff);
@@ -345,16 +329,8 @@ public final class PowerSavingMode {
         this.volumePercent = percent;
     }
 
-    public final void updateHapticOff(boolean off) {
-        this.hapticOff = off;
-    }
-
     public final void setHapticOff(boolean off) {
         this.hapticOff = off;
-    }
-
-    public final void updateBluetoothOff(boolean off) {
-        this.bluetoothOff = off;
     }
 
     public final void setBluetoothOff(boolean off) {
@@ -394,7 +370,7 @@ public final class PowerSavingMode {
         firstMode.setScreenOffDuration(30000);
         firstMode.setVolumeEnabled(false);
         firstMode.setWifiOff(false);
-        firstMode.updateBluetoothOff(true);
+        firstMode.setBluetoothOff(true);
         firstMode.setAutoRotateOff(true);
         firstMode.setHapticOff(true);
         PowerSavingMode.firstMode = firstMode;
@@ -407,7 +383,7 @@ public final class PowerSavingMode {
         // This preset enables volume at 0. applyPreset passes that 0 on.
         secondMode.setVolumePercent(0);
         secondMode.setWifiOff(true);
-        secondMode.updateBluetoothOff(true);
+        secondMode.setBluetoothOff(true);
         secondMode.setAutoRotateOff(true);
         secondMode.setHapticOff(true);
         PowerSavingMode.secondMode = secondMode;
@@ -419,7 +395,7 @@ public final class PowerSavingMode {
         thirdMode.setVolumeEnabled(true);
         thirdMode.setVolumePercent(30);
         thirdMode.setWifiOff(true);
-        thirdMode.updateBluetoothOff(true);
+        thirdMode.setBluetoothOff(true);
         thirdMode.setAutoRotateOff(true);
         thirdMode.setHapticOff(true);
         PowerSavingMode.thirdMode = thirdMode;
@@ -432,13 +408,9 @@ public final class PowerSavingMode {
      * false, so a new instance changes nothing when applied.
      */
     public PowerSavingMode() {
-        super();
-        int size = 100;
-         this.brightnessPercent = size;
-        size = 30;
-         this.screenOffTime = size;
-        size = 30;
-         this.volumePercent = size;
+        this.brightnessPercent = 100;
+        this.screenOffTime = 30;
+        this.volumePercent = 30;
     }
     
 }
