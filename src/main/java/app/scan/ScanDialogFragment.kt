@@ -7,8 +7,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
-import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import app.dialog.ScanDialog
 import app.scan.databinding.CmMainDialogScanBinding
@@ -52,13 +50,13 @@ class ScanDialogFragment : ScanDialog() {
         dialog?.let { dialog ->
             dialog.setCancelable(false)
             dialog.setCanceledOnTouchOutside(false)
-            val window: Window? = dialog.getWindow()
+            val window = dialog.window
             if (window != null) {
-                val params: WindowManager.LayoutParams = window.attributes
+                val params = window.attributes
                 params.width = ViewGroup.LayoutParams.WRAP_CONTENT
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 params.gravity = Gravity.CENTER
-                window.setAttributes(params)
+                window.attributes = params
             }
         }
         super.onStart()

@@ -25,10 +25,6 @@ class ScanProgressFragment : BindingFragment<CmMainFragmentScanBinding>() {
 
     private var binding: CmMainFragmentScanBinding? = null
 
-    override fun onResume() {
-        super.onResume()
-    }
-
     fun updateProgress(process: String) {
         // Does nothing until inflateBinding has stored the binding.
         binding?.processText?.text = process
@@ -45,10 +41,6 @@ class ScanProgressFragment : BindingFragment<CmMainFragmentScanBinding>() {
         // Kept in a field so updateProgress can reach the views later.
         binding = CmMainFragmentScanBinding.inflate(inflater)
         return binding!!
-    }
-
-    override fun loadData() {
-        super.loadData()
     }
 
 }
