@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Six share buttons. WeChat, audio, image, APK and document check the permission here. Save and
+ * Seven tool buttons. WeChat, audio, image, APK and document check the permission here. Save and
  * monitor hand the whole permission flow to ShareHelper.
  */
 public final class ShareFragment
