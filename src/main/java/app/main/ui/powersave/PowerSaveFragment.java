@@ -46,11 +46,11 @@ public final class PowerSaveFragment extends Fragment {
         panel.toggleView.setSelected(holder.isChecked());
         panel.switchView.setSelected(holder.isActive());
 
-        view.findViewById(R.id.expandButton).setOnClickListener(v -> new ExpandClick(panel, this).invoke(v));
-        view.findViewById(R.id.collapseButton).setOnClickListener(v -> new CollapseClick(panel, this).invoke(v));
-        panel.iconView.setOnClickListener(v -> new IconClick(panel, this).invoke(v));
-        panel.toggleView.setOnClickListener(v -> new ToggleClick(panel, this).invoke(v));
-        panel.switchView.setOnClickListener(v -> new SwitchClick(panel, this).invoke(v));
+        view.findViewById(R.id.expandButton).setOnClickListener(new ExpandClick(panel, this)::invoke);
+        view.findViewById(R.id.collapseButton).setOnClickListener(new CollapseClick(panel, this)::invoke);
+        panel.iconView.setOnClickListener(new IconClick(panel, this)::invoke);
+        panel.toggleView.setOnClickListener(new ToggleClick(panel, this)::invoke);
+        panel.switchView.setOnClickListener(new SwitchClick(panel, this)::invoke);
         modeViews[0].setOnClickListener(v -> new ModeAAnswer(this, panel).invoke(canWriteSettings()));
         modeViews[1].setOnClickListener(v -> new ModeBAnswer(this, panel).invoke(canWriteSettings()));
         modeViews[2].setOnClickListener(v -> new ModeCAnswer(this, panel).invoke(canWriteSettings()));
